@@ -1,0 +1,173 @@
+/*
+ * A Number whose numeric conversions, metadata accessors and Object methods are each answered by a
+ * Clojure fn, looked up by method name in a map. __initClojureFnMappings installs that map and
+ * __updateClojureFnMappings merges more entries into it. intValue, longValue, floatValue,
+ * doubleValue, meta and withMeta have no inherited body, so they throw
+ * UnsupportedOperationException while unmapped. The other methods fall back to Number or Object.
+ */
+package george.code.reader.proxy$java.lang;
+
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.RT;
+
+import java.io.NotSerializableException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+public class Number$IObj$82d48561 extends Number implements IProxy,IObj
+{
+  private volatile IPersistentMap fnMappings;
+
+  /**
+   * Serialization is refused in both directions: Number is Serializable, yet writing or reading an
+   * instance throws NotSerializableException.
+   */
+  private void writeObject(ObjectOutputStream stream)
+    throws NotSerializableException
+  {
+    throw new NotSerializableException("george.code.reader.proxy$java.lang.Number$IObj$82d48561");
+  }
+
+  private void readObject(ObjectInputStream stream)
+    throws NotSerializableException
+  {
+    throw new NotSerializableException("george.code.reader.proxy$java.lang.Number$IObj$82d48561");
+  }
+
+  public void __initClojureFnMappings(IPersistentMap m)
+  {
+      fnMappings = m;
+  }
+
+  public void __updateClojureFnMappings(IPersistentMap m)
+  {
+      // Requires a prior __initClojureFnMappings; entries in m replace same-named ones and the
+      // rest are kept.
+      fnMappings = (IPersistentMap) ((IPersistentCollection) fnMappings).cons(m);
+  }
+
+  public IPersistentMap __getClojureFnMappings()
+  {
+      return fnMappings;
+  }
+
+  public int hashCode()
+  {
+    Object fnthis = RT.get(fnMappings,"hashCode");
+    if (fnthis != null)
+      return ((Number)((IFn) fnthis).invoke(this)).intValue();
+    else
+      return super.hashCode();
+  }
+
+  public boolean equals(Object obj0)
+  {
+    Object fnthis = RT.get(fnMappings,"equals");
+    if (fnthis != null)
+      return ((Boolean)((IFn) fnthis).invoke(this, obj0)).booleanValue();
+    else
+      return super.equals(obj0);
+  }
+
+  public byte byteValue()
+  {
+    // The fn's result is narrowed through intValue and then to byte, so 300 becomes 44. The
+    // fallback Number.byteValue derives its value from intValue, which throws here while
+    // "intValue" is unmapped.
+    Object fnthis = RT.get(fnMappings,"byteValue");
+    if (fnthis != null)
+      return (byte) ((Number)((IFn) fnthis).invoke(this)).intValue();
+    else
+      return super.byteValue();
+  }
+
+  public Object clone() throws CloneNotSupportedException
+  {
+    Object fnthis = RT.get(fnMappings,"clone");
+    // Without a fn, Object.clone throws CloneNotSupportedException, since Number is not Cloneable.
+    if (fnthis != null)
+      return ((IFn) fnthis).invoke(this);
+    else
+      return super.clone();
+  }
+
+  public String toString()
+  {
+    Object fnthis = RT.get(fnMappings,"toString");
+    if (fnthis != null)
+      return (String) ((IFn) fnthis).invoke(this);
+    else
+      return super.toString();
+  }
+
+  public short shortValue()
+  {
+    // The same narrowing applies to short: 70000 becomes 4464.
+    Object fnthis = RT.get(fnMappings,"shortValue");
+    if (fnthis != null)
+      return (short) ((Number)((IFn) fnthis).invoke(this)).intValue();
+    else
+      return super.shortValue();
+  }
+
+  public IObj withMeta(IPersistentMap meta0)
+  {
+    Object fnthis = RT.get(fnMappings,"withMeta");
+    // The fn must return an IObj, or the cast throws ClassCastException.
+    if (fnthis != null)
+      return
+	(IObj ) ((IFn) fnthis).invoke(this, meta0);
+    else
+      throw new UnsupportedOperationException("withMeta");
+  }
+
+  public IPersistentMap meta()
+  {
+    Object fnthis = RT.get(fnMappings,"meta");
+    if (fnthis != null)
+      return
+	(IPersistentMap ) ((IFn) fnthis).invoke(this);
+    else
+      throw new UnsupportedOperationException("meta");
+  }
+
+  public double doubleValue()
+  {
+    Object fnthis = RT.get(fnMappings,"doubleValue");
+    if (fnthis != null)
+      return ((Number)((IFn) fnthis).invoke(this)).doubleValue();
+    else
+      throw new UnsupportedOperationException("doubleValue");
+  }
+
+  public int intValue()
+  {
+    Object fnthis = RT.get(fnMappings,"intValue");
+    if (fnthis != null)
+      return ((Number)((IFn) fnthis).invoke(this)).intValue();
+    else
+      throw new UnsupportedOperationException("intValue");
+  }
+
+  public float floatValue()
+  {
+    Object fnthis = RT.get(fnMappings,"floatValue");
+    if (fnthis != null)
+      return ((Number)((IFn) fnthis).invoke(this)).floatValue();
+    else
+      throw new UnsupportedOperationException("floatValue");
+  }
+
+  public long longValue()
+  {
+    Object fnthis = RT.get(fnMappings,"longValue");
+    if (fnthis != null)
+      return ((Number)((IFn) fnthis).invoke(this)).longValue();
+    else
+      throw new UnsupportedOperationException("longValue");
+  }
+}
