@@ -19,6 +19,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -59,7 +60,6 @@ import org.fxmisc.richtext.StyleClassedTextArea;
 import org.fxmisc.richtext.model.Codec;
 import org.fxmisc.richtext.model.EditableStyledDocument;
 import org.fxmisc.richtext.model.Paragraph;
-import org.fxmisc.richtext.model.SegmentOps;
 import org.fxmisc.richtext.model.StyleSpans;
 import org.fxmisc.richtext.model.StyledDocument;
 import org.fxmisc.richtext.model.TwoDimensional;
@@ -325,12 +325,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	/**
-	 * The style is returned uncast as Object, so whatever the function returns, nil included, goes
-	 * straight to the caller.
+	 * The style is cast to Collection<String>, and nil becomes null.
 	 */
-	public Object getStyleAtPosition(int paragraph, int position) {
+	public Collection<String> getStyleAtPosition(int paragraph, int position) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getStyleAtPosition");
-		return fn != null ? fn.invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)) : super.getStyleAtPosition(paragraph, position);
+		return fn != null ? (Collection<String>) fn.invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)) : super.getStyleAtPosition(paragraph, position);
 	}
 
 	/**
@@ -628,19 +627,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	/**
-	 * Segment operations come back raw as SegmentOps, and nil becomes null.
-	 */
-	public SegmentOps getSegOps() {
-		IFn fn = (IFn) RT.get(__clojureFnMap, "getSegOps");
-		return fn != null ? (SegmentOps) fn.invoke(this) : super.getSegOps();
-	}
-
-	/**
 	 * Sends (this, IndexRange, segment, style), the same four-argument shape as replace(int, int,
 	 * StyledDocument) at 162. A combined "replace" function can separate them by checking whether
 	 * the second argument is an IndexRange.
 	 */
-	public void replace(IndexRange range, Object segment, Object style) {
+	public void replace(IndexRange range, String segment, Collection<String> style) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "replace");
 		if (fn != null) {
 			fn.invoke(this, range, segment, style);
@@ -1136,7 +1127,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	/**
 	 * The result is returned as Object without a cast, whatever the function produces.
 	 */
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
 		return fn != null ? fn.invoke(this) : super.clone();
 	}
@@ -1213,7 +1204,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * Five-argument "replace" call: two Integers, the segment and the style, the only form of that
 	 * size.
 	 */
-	public void replace(int start, int end, Object segment, Object style) {
+	public void replace(int start, int end, String segment, Collection<String> style) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "replace");
 		if (fn != null) {
 			fn.invoke(this, Integer.valueOf(start), Integer.valueOf(end), segment, style);
@@ -1327,7 +1318,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * "setStyle" overloads send 3 (Integer, style), 5 (three Integers, style) and 4 (two Integers,
 	 * style) arguments. Each count is distinct, so arity alone selects the case.
 	 */
-	public void setStyle(int paragraph, Object style) {
+	public void setStyle(int paragraph, Collection<String> style) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setStyle");
 		if (fn != null) {
 			fn.invoke(this, Integer.valueOf(paragraph), style);
@@ -1474,7 +1465,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * Seven-argument "replace" call: four Integers, the segment and the style, the largest form
 	 * under that key.
 	 */
-	public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, Object segment, Object style) {
+	public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, String segment, Collection<String> style) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "replace");
 		if (fn != null) {
 			fn.invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn), segment, style);
@@ -1749,11 +1740,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	/**
-	 * Single-position form, two arguments; the result is returned uncast.
+	 * Single-position form, two arguments; the result is cast to Collection<String>.
 	 */
-	public Object getStyleAtPosition(int position) {
+	public Collection<String> getStyleAtPosition(int position) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getStyleAtPosition");
-		return fn != null ? fn.invoke(this, Integer.valueOf(position)) : super.getStyleAtPosition(position);
+		return fn != null ? (Collection<String>) fn.invoke(this, Integer.valueOf(position)) : super.getStyleAtPosition(position);
 	}
 
 	/**
@@ -1796,7 +1787,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	/**
 	 * Five-argument "setStyle" call: paragraph, from and to, then the style.
 	 */
-	public void setStyle(int paragraph, int from, int to, Object style) {
+	public void setStyle(int paragraph, int from, int to, Collection<String> style) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setStyle");
 		if (fn != null) {
 			fn.invoke(this, Integer.valueOf(paragraph), Integer.valueOf(from), Integer.valueOf(to), style);
@@ -1806,11 +1797,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	/**
-	 * Paragraph and column form, three arguments; the result is uncast.
+	 * Paragraph and column form, three arguments; the result is cast to Collection<String>.
 	 */
-	public Object getStyleOfChar(int paragraph, int column) {
+	public Collection<String> getStyleOfChar(int paragraph, int column) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getStyleOfChar");
-		return fn != null ? fn.invoke(this, Integer.valueOf(paragraph), Integer.valueOf(column)) : super.getStyleOfChar(paragraph, column);
+		return fn != null ? (Collection<String>) fn.invoke(this, Integer.valueOf(paragraph), Integer.valueOf(column)) : super.getStyleOfChar(paragraph, column);
 	}
 
 	/**
@@ -2033,7 +2024,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	/**
 	 * Sends the boxed paragraph and the style object.
 	 */
-	public void setParagraphStyle(int paragraph, Object paragraphStyle) {
+	public void setParagraphStyle(int paragraph, Collection<String> paragraphStyle) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setParagraphStyle");
 		if (fn != null) {
 			fn.invoke(this, Integer.valueOf(paragraph), paragraphStyle);
@@ -2763,11 +2754,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	/**
-	 * Single-position form, two arguments; the result is uncast.
+	 * Single-position form, two arguments; the result is cast to Collection<String>.
 	 */
-	public Object getStyleOfChar(int position) {
+	public Collection<String> getStyleOfChar(int position) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "getStyleOfChar");
-		return fn != null ? fn.invoke(this, Integer.valueOf(position)) : super.getStyleOfChar(position);
+		return fn != null ? (Collection<String>) fn.invoke(this, Integer.valueOf(position)) : super.getStyleOfChar(position);
 	}
 
 	/**
@@ -3058,7 +3049,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	/**
 	 * Four-argument "setStyle" call: from, to and the style.
 	 */
-	public void setStyle(int from, int to, Object style) {
+	public void setStyle(int from, int to, Collection<String> style) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setStyle");
 		if (fn != null) {
 			fn.invoke(this, Integer.valueOf(from), Integer.valueOf(to), style);

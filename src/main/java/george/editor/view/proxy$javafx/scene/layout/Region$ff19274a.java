@@ -375,7 +375,7 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * goes to the inherited clone.
 	 */
 	@Override
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "clone");
 		return (Object)(fn != null ? ((IFn)fn).invoke(this) : super.clone());
 	}
