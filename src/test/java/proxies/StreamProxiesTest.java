@@ -181,11 +181,11 @@ class StreamProxiesTest {
 		List<?> made = (List<?>) Clj.eval(SESSION, """
 				[(proxy [java.io.Writer] []) (proxy [java.io.Reader] [])
 				 (binding [*ns* (create-ns 'george.code.reader)]
-				   (eval '[(proxy [java.lang.Number clojure.lang.IObj] [])
-				           (proxy [java.io.PushbackReader george.code.reader.IIndex george.code.reader.IUnread]
+				   (eval '[(clojure.core/proxy [java.lang.Number clojure.lang.IObj] [])
+				           (clojure.core/proxy [java.io.PushbackReader george.code.reader.IIndex george.code.reader.IUnread]
 				                  [(java.io.StringReader. "")])]))
 				 (binding [*ns* (create-ns 'george.code.tokenizer)]
-				   (eval '(proxy [clojure.lang.LineNumberingPushbackReader george.code.tokenizer.IIndex]
+				   (eval '(clojure.core/proxy [clojure.lang.LineNumberingPushbackReader george.code.tokenizer.IIndex]
 				                 [(java.io.StringReader. "")])))]""");
 		Writer w = (Writer) made.get(0);
 		assertThrows(UnsupportedOperationException.class, () -> w.write("text"));
