@@ -232,18 +232,16 @@ class FxProxiesTest {
 	@Test
 	void unmappedInterfaceMethodsThrowUnsupported() throws Exception {
 		onFx(() -> {
-			List<?> made = (List<?>) Clj.eval("user", """
-					(defn in-ns-eval [ns form] (binding [*ns* (create-ns ns)] (refer-clojure) (eval form)))
-					[(in-ns-eval 'george.code.codearea
-					   '(proxy [org.fxmisc.richtext.StyleClassedTextArea george.code.codearea.IErrorLines] []))
-					 (in-ns-eval 'george.editor.core
-					   '(proxy [org.fxmisc.flowless.VirtualizedScrollPane george.editor.core.IEditorPane]
-					           [(org.fxmisc.richtext.StyleClassedTextArea.)]))
-					 (in-ns-eval 'george.editor.view '(proxy [javafx.scene.Group george.editor.view.IGutter] []))
-					 (in-ns-eval 'george.editor.view
-					   '(proxy [javafx.scene.layout.StackPane george.editor.view.IScrollableText] []))
-					 (in-ns-eval 'george.files.filetree
-					   '(proxy [javafx.scene.control.TreeItem george.files.filetree.IRefreshable] ["v"]))]""");
+			List<Object> made = List.of(
+					Clj.eval("george.code.codearea",
+							"(proxy [org.fxmisc.richtext.StyleClassedTextArea george.code.codearea.IErrorLines] [])"),
+					Clj.eval("george.editor.core", """
+							(proxy [org.fxmisc.flowless.VirtualizedScrollPane george.editor.core.IEditorPane]
+							       [(org.fxmisc.richtext.StyleClassedTextArea.)])"""),
+					Clj.eval(VIEW, "(proxy [javafx.scene.Group george.editor.view.IGutter] [])"),
+					Clj.eval(VIEW, "(proxy [javafx.scene.layout.StackPane george.editor.view.IScrollableText] [])"),
+					Clj.eval("george.files.filetree",
+							"(proxy [javafx.scene.control.TreeItem george.files.filetree.IRefreshable] [\"v\"])"));
 			assertThrows(UnsupportedOperationException.class,
 					((george.code.codearea.IErrorLines) made.get(0))::errorlines);
 			george.editor.core.IEditorPane pane = (george.editor.core.IEditorPane) made.get(1);

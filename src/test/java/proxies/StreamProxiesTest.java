@@ -178,15 +178,7 @@ class StreamProxiesTest {
 
 	@Test
 	void unmappedInterfaceAndAbstractMethodsThrowUnsupported() throws Exception {
-		List<?> made = (List<?>) Clj.eval(SESSION, """
-				[(proxy [java.io.Writer] []) (proxy [java.io.Reader] [])
-				 (binding [*ns* (create-ns 'george.code.reader)]
-				   (eval '[(clojure.core/proxy [java.lang.Number clojure.lang.IObj] [])
-				           (clojure.core/proxy [java.io.PushbackReader george.code.reader.IIndex george.code.reader.IUnread]
-				                  [(java.io.StringReader. "")])]))
-				 (binding [*ns* (create-ns 'george.code.tokenizer)]
-				   (eval '(clojure.core/proxy [clojure.lang.LineNumberingPushbackReader george.code.tokenizer.IIndex]
-				                 [(java.io.StringReader. "")])))]""");
+		List<?> made = (List<?>) Clj.eval(SESSION, "[(proxy [java.io.Writer] []) (proxy [java.io.Reader] [])]");
 		Writer w = (Writer) made.get(0);
 		assertThrows(UnsupportedOperationException.class, () -> w.write("text"));
 		assertThrows(UnsupportedOperationException.class, w::flush);
@@ -194,7 +186,10 @@ class StreamProxiesTest {
 		Reader r = (Reader) made.get(1);
 		assertThrows(UnsupportedOperationException.class, r::read);
 		assertThrows(UnsupportedOperationException.class, r::close);
-		List<?> reader = (List<?>) made.get(2);
+		List<?> reader = (List<?>) Clj.eval(READER, """
+				[(proxy [java.lang.Number clojure.lang.IObj] [])
+				 (proxy [java.io.PushbackReader george.code.reader.IIndex george.code.reader.IUnread]
+				        [(java.io.StringReader. "")])]""");
 		Number n = (Number) reader.get(0);
 		assertThrows(UnsupportedOperationException.class, n::intValue);
 		assertThrows(UnsupportedOperationException.class, n::byteValue);
@@ -205,7 +200,8 @@ class StreamProxiesTest {
 		assertThrows(UnsupportedOperationException.class, ((george.code.reader.IIndex) pushback)::getIndex);
 		assertThrows(UnsupportedOperationException.class, () -> ((george.code.reader.IUnread) pushback).unreadTo(0));
 		assertThrows(UnsupportedOperationException.class,
-				((george.code.tokenizer.IIndex) made.get(3))::getIndex);
+				((george.code.tokenizer.IIndex) Clj.eval(TOKENIZER,
+						"(proxy [clojure.lang.LineNumberingPushbackReader george.code.tokenizer.IIndex] [(java.io.StringReader. \"\")])"))::getIndex);
 	}
 
 	@Test

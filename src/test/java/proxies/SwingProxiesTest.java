@@ -201,10 +201,9 @@ class SwingProxiesTest {
 	@Test
 	void serializingAProxyIsRefused() throws Exception {
 		List<?> made = (List<?>) Clj.eval(VIEW, DROP_PANEL + """
-				[(proxy [javax.swing.JButton] []) (proxy [javax.swing.JToggleButton] []) (drop-panel)
-				 (binding [*ns* (create-ns 'george.code.reader)]
-				   (eval '(clojure.core/proxy [java.lang.Number clojure.lang.IObj] [])))]""");
-		for (Object proxy : made) {
+				[(proxy [javax.swing.JButton] []) (proxy [javax.swing.JToggleButton] []) (drop-panel)]""");
+		Object number = Clj.eval("george.code.reader", "(proxy [java.lang.Number clojure.lang.IObj] [])");
+		for (Object proxy : List.of(made.get(0), made.get(1), made.get(2), number)) {
 			ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
 			NotSerializableException refused = assertThrows(NotSerializableException.class, () -> out.writeObject(proxy));
 			assertEquals(proxy.getClass().getName(), refused.getMessage());
