@@ -262,6 +262,22 @@ class FxProxiesTest {
 	}
 
 	@Test
+	void cloneRunsItsFunctionElseRefusesAsObjectDoes() throws Exception {
+		onFx(() -> {
+			for (String[] made : new String[][] {
+					{ "george.code.codearea",
+							"(proxy [org.fxmisc.richtext.StyleClassedTextArea george.code.codearea.IErrorLines] [])" },
+					{ VIEW, "(proxy [javafx.scene.layout.Region] [])" } }) {
+				assertEquals(List.of("refused", "copy"), Clj.eval(made[0], "(let [p " + made[1] + """
+						      refused (try (.clone p) (catch CloneNotSupportedException e "refused"))]
+						  (update-proxy p {"clone" (fn [this] "copy")})
+						  [refused (.clone p)])"""));
+			}
+			return null;
+		});
+	}
+
+	@Test
 	void initProxyAndUpdateProxyChangeWhatTheLayoutPassUses() throws Exception {
 		onFx(() -> {
 			List<?> seen = (List<?>) Clj.eval(VIEW, REGION + """
