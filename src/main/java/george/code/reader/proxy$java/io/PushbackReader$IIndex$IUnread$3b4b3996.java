@@ -9,7 +9,6 @@
 package george.code.reader.proxy$java.io;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -58,7 +57,7 @@ public class PushbackReader$IIndex$IUnread$3b4b3996 extends PushbackReader imple
       // Conjoining a map onto a map merges it, so {"read" g, "close" h} added over {"read" f}
       // leaves read→g and close→h. __initClojureFnMappings must run first, as a null map cannot be
       // conjoined onto.
-      fnMappings = (IPersistentMap) ((IPersistentCollection) fnMappings).cons(m);
+      fnMappings = (IPersistentMap) fnMappings.cons(m);
   }
 
   public IPersistentMap __getClojureFnMappings()

@@ -9,7 +9,6 @@ package george.code.reader.proxy$java.lang;
 
 import clojure.lang.IFn;
 import clojure.lang.IObj;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -47,7 +46,7 @@ public class Number$IObj$82d48561 extends Number implements IProxy,IObj
   {
       // Requires a prior __initClojureFnMappings; entries in m replace same-named ones and the
       // rest are kept.
-      fnMappings = (IPersistentMap) ((IPersistentCollection) fnMappings).cons(m);
+      fnMappings = (IPersistentMap) fnMappings.cons(m);
   }
 
   public IPersistentMap __getClojureFnMappings()

@@ -9,7 +9,6 @@
 package george.code.tokenizer.proxy$clojure.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.LineNumberingPushbackReader;
@@ -53,7 +52,7 @@ public class LineNumberingPushbackReader$IIndex$ebd4e388
     // The map is merged, not replaced: keys in m override, and the others survive. For example,
     // {"read" f} merged with {"getIndex" g} keeps both. The map must already be set, since a null
     // map cannot be conjoined onto.
-    this.fnMappings = ((IPersistentMap) ((IPersistentCollection) this.fnMappings).cons(m));
+    this.fnMappings = ((IPersistentMap) this.fnMappings.cons(m));
   }
 
   public IPersistentMap __getClojureFnMappings()

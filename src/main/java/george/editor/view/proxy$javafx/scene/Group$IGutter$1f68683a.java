@@ -10,7 +10,6 @@
 package george.editor.view.proxy$javafx.scene;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -94,7 +93,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		// the new function. For example, a current map {"toFront" f} updated with {"toFront" g,
 		// "toBack" h} makes toFront call g and toBack call h, while other keys are kept. The read
 		// and the write are separate steps, so two concurrent updates can lose one of them.
-		this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
+		this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
 	}
 
 	/**

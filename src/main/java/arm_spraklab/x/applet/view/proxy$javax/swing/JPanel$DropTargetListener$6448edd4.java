@@ -12,7 +12,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -176,7 +175,7 @@ public class JPanel$DropTargetListener$6448edd4 extends JPanel implements IProxy
 	 * updates from several threads need their own ordering.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 	}
 
 	/**
@@ -1541,7 +1540,7 @@ public class JPanel$DropTargetListener$6448edd4 extends JPanel implements IProxy
 	public Object clone() throws CloneNotSupportedException{
 		Object f = RT.get(__clojureFnMap, "clone");
 		if (f != null)
-			return (Object)((IFn)f).invoke(this);
+			return ((IFn)f).invoke(this);
 		else
 			return super.clone();
 	}

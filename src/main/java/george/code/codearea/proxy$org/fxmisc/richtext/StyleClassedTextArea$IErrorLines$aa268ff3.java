@@ -11,7 +11,6 @@
 package george.code.codearea.proxy$org.fxmisc.richtext;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -126,7 +125,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * old one and then stored in a single write.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap map) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(map);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(map);
 	}
 
 	/**

@@ -103,7 +103,7 @@ public class Region$ff19274a extends Region implements IProxy {
 	@Override
 	public Object getUserData() {
 		Object fn = RT.get(__clojureFnMap, "getUserData");
-		return (Object)(fn != null ? ((IFn)fn).invoke(this) : super.getUserData());
+		return fn != null ? ((IFn)fn).invoke(this) : super.getUserData();
 	}
 	
 	/**
@@ -377,7 +377,7 @@ public class Region$ff19274a extends Region implements IProxy {
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "clone");
-		return (Object)(fn != null ? ((IFn)fn).invoke(this) : super.clone());
+		return fn != null ? ((IFn)fn).invoke(this) : super.clone();
 	}
 	
 	@Override
@@ -676,7 +676,7 @@ public class Region$ff19274a extends Region implements IProxy {
 	@Override
 	public Object queryAccessibleAttribute(AccessibleAttribute p0, Object[] p1) {
 		Object fn = RT.get(__clojureFnMap, "queryAccessibleAttribute");
-		return (Object)(fn != null ? ((IFn)fn).invoke(this, p0, p1) : super.queryAccessibleAttribute(p0, p1));
+		return fn != null ? ((IFn)fn).invoke(this, p0, p1) : super.queryAccessibleAttribute(p0, p1);
 	}
 	
 	/**

@@ -10,7 +10,6 @@
 package george.editor.view.proxy$javafx.scene.layout;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -88,8 +87,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	 * been installed through __initClojureFnMappings.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap map) {
-		this.__clojureFnMap = ((IPersistentMap) ((IPersistentCollection) this.__clojureFnMap)
-				.cons(map));
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(map);
 	}
 
 	/**
