@@ -89,9 +89,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * ClassCastException, while nil passes through as null.
 	 */
 	@Override
-	public Point3D localToParent(Point3D p0) {
+	public Point3D localToParent(Point3D point) {
 		Object fn = RT.get(__clojureFnMap, "localToParent");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToParent(p0));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, point) : super.localToParent(point));
 	}
 	
 	@Override
@@ -118,20 +118,20 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Bounds localToScreen(Bounds p0) {
+	public Bounds localToScreen(Bounds bounds) {
 		Object fn = RT.get(__clojureFnMap, "localToScreen");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToScreen(p0));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds) : super.localToScreen(bounds));
 	}
 	
 	/**
-	 * The width argument is boxed with Double.valueOf, so the function receives a
+	 * The height argument is boxed with Double.valueOf, so the function receives a
 	 * java.lang.Double. When a function is present, Region's own maximum-width computation does
 	 * not run at all.
 	 */
 	@Override
-	public double computeMaxWidth(double p0) {
+	public double computeMaxWidth(double height) {
 		Object fn = RT.get(__clojureFnMap, "computeMaxWidth");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.computeMaxWidth(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(height))).doubleValue() : super.computeMaxWidth(height);
 	}
 	
 	@Override
@@ -147,12 +147,12 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * two booleans are passed as the shared Boolean.TRUE and Boolean.FALSE instances.
 	 */
 	@Override
-	public void layoutInArea(Node p0, double p1, double p2, double p3, double p4, double p5, Insets p6, boolean p7, boolean p8, HPos p9, VPos p10) {
+	public void layoutInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, Insets margin, boolean fillWidth, boolean fillHeight, HPos halignment, VPos valignment) {
 		Object fn = RT.get(__clojureFnMap, "layoutInArea");
 		if(fn != null) {
-			((IFn)fn).invoke(this, p0, Double.valueOf(p1), Double.valueOf(p2), Double.valueOf(p3), Double.valueOf(p4), Double.valueOf(p5), p6, (p7 ? Boolean.TRUE : Boolean.FALSE), (p8 ? Boolean.TRUE : Boolean.FALSE), p9, p10);
+			((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), margin, (fillWidth ? Boolean.TRUE : Boolean.FALSE), (fillHeight ? Boolean.TRUE : Boolean.FALSE), halignment, valignment);
 		}  else {
-			super.layoutInArea(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+			super.layoutInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, margin, fillWidth, fillHeight, halignment, valignment);
 		}
 	}
 	
@@ -161,12 +161,12 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * place of Region's combined resize and relocation.
 	 */
 	@Override
-	public void resizeRelocate(double p0, double p1, double p2, double p3) {
+	public void resizeRelocate(double x, double y, double width, double height) {
 		Object fn = RT.get(__clojureFnMap, "resizeRelocate");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2), Double.valueOf(p3));
+			((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(width), Double.valueOf(height));
 		}  else {
-			super.resizeRelocate(p0, p1, p2, p3);
+			super.resizeRelocate(x, y, width, height);
 		}
 	}
 	
@@ -176,9 +176,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * Double.
 	 */
 	@Override
-	public Point2D sceneToLocal(double p0, double p1, boolean p2) {
+	public Point2D sceneToLocal(double x, double y, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), (p2 ? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(p0, p1, p2));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(x, y, rootScene));
 	}
 	
 	/**
@@ -186,27 +186,27 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * unboxing and any other type fails the cast; Clojure truthiness is not applied.
 	 */
 	@Override
-	public boolean equals(Object p0) {
+	public boolean equals(Object other) {
 		Object fn = RT.get(__clojureFnMap, "equals");
-		return fn != null ? ((Boolean)((IFn)fn).invoke(this, p0)).booleanValue() : super.equals(p0);
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
 	}
 	
 	@Override
-	public Point2D localToScreen(Point2D p0) {
+	public Point2D localToScreen(Point2D point) {
 		Object fn = RT.get(__clojureFnMap, "localToScreen");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToScreen(p0));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point) : super.localToScreen(point));
 	}
 	
 	@Override
-	public Bounds screenToLocal(Bounds p0) {
+	public Bounds screenToLocal(Bounds bounds) {
 		Object fn = RT.get(__clojureFnMap, "screenToLocal");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0) : super.screenToLocal(p0));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds) : super.screenToLocal(bounds));
 	}
 	
 	@Override
-	public Bounds localToScene(Bounds p0) {
+	public Bounds localToScene(Bounds bounds) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToScene(p0));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds) : super.localToScene(bounds));
 	}
 	
 	/**
@@ -214,27 +214,27 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * forms pass two and the two-coordinate form passes three, all under the same key.
 	 */
 	@Override
-	public Point2D localToScreen(double p0, double p1, double p2) {
+	public Point2D localToScreen(double x, double y, double z) {
 		Object fn = RT.get(__clojureFnMap, "localToScreen");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2)) : super.localToScreen(p0, p1, p2));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.localToScreen(x, y, z));
 	}
 	
 	@Override
-	public Point2D screenToLocal(double p0, double p1) {
+	public Point2D screenToLocal(double screenX, double screenY) {
 		Object fn = RT.get(__clojureFnMap, "screenToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1)) : super.screenToLocal(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(screenX), Double.valueOf(screenY)) : super.screenToLocal(screenX, screenY));
 	}
 	
 	@Override
-	public Point3D parentToLocal(double p0, double p1, double p2) {
+	public Point3D parentToLocal(double x, double y, double z) {
 		Object fn = RT.get(__clojureFnMap, "parentToLocal");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2)) : super.parentToLocal(p0, p1, p2));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.parentToLocal(x, y, z));
 	}
 	
 	@Override
-	public Point2D screenToLocal(Point2D p0) {
+	public Point2D screenToLocal(Point2D point) {
 		Object fn = RT.get(__clojureFnMap, "screenToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.screenToLocal(p0));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point) : super.screenToLocal(point));
 	}
 	
 	@Override
@@ -244,36 +244,36 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	/**
-	 * The width and height are boxed and passed in the order received, p0 then p1. The inherited
+	 * The width and height are boxed and passed in the order received, width first. The inherited
 	 * setter is skipped entirely when a function is present.
 	 */
 	@Override
-	public void setMaxSize(double p0, double p1) {
+	public void setMaxSize(double width, double height) {
 		Object fn = RT.get(__clojureFnMap, "setMaxSize");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1));
+			((IFn)fn).invoke(this, Double.valueOf(width), Double.valueOf(height));
 		}  else {
-			super.setMaxSize(p0, p1);
+			super.setMaxSize(width, height);
 		}
 	}
 	
 	@Override
-	public void resize(double p0, double p1) {
+	public void resize(double width, double height) {
 		Object fn = RT.get(__clojureFnMap, "resize");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1));
+			((IFn)fn).invoke(this, Double.valueOf(width), Double.valueOf(height));
 		}  else {
-			super.resize(p0, p1);
+			super.resize(width, height);
 		}
 	}
 	
 	@Override
-	public void setPrefSize(double p0, double p1) {
+	public void setPrefSize(double width, double height) {
 		Object fn = RT.get(__clojureFnMap, "setPrefSize");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1));
+			((IFn)fn).invoke(this, Double.valueOf(width), Double.valueOf(height));
 		}  else {
-			super.setPrefSize(p0, p1);
+			super.setPrefSize(width, height);
 		}
 	}
 	
@@ -282,9 +282,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * snapPosition and the size and space variants on Region's rounding.
 	 */
 	@Override
-	public double snapPositionY(double p0) {
+	public double snapPositionY(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapPositionY");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapPositionY(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapPositionY(value);
 	}
 	
 	@Override
@@ -294,12 +294,12 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public void positionInArea(Node p0, double p1, double p2, double p3, double p4, double p5, HPos p6, VPos p7) {
+	public void positionInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, HPos halignment, VPos valignment) {
 		Object fn = RT.get(__clojureFnMap, "positionInArea");
 		if(fn != null) {
-			((IFn)fn).invoke(this, p0, Double.valueOf(p1), Double.valueOf(p2), Double.valueOf(p3), Double.valueOf(p4), Double.valueOf(p5), p6, p7);
+			((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), halignment, valignment);
 		}  else {
-			super.positionInArea(p0, p1, p2, p3, p4, p5, p6, p7);
+			super.positionInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, halignment, valignment);
 		}
 	}
 	
@@ -320,31 +320,31 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Point3D localToScene(double p0, double p1, double p2) {
+	public Point3D localToScene(double x, double y, double z) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2)) : super.localToScene(p0, p1, p2));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.localToScene(x, y, z));
 	}
 	
 	@Override
-	public Point2D localToScene(double p0, double p1, boolean p2) {
+	public Point2D localToScene(double x, double y, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), (p2 ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(p0, p1, p2));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(x, y, rootScene));
 	}
 	
 	@Override
-	public void setMinSize(double p0, double p1) {
+	public void setMinSize(double width, double height) {
 		Object fn = RT.get(__clojureFnMap, "setMinSize");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1));
+			((IFn)fn).invoke(this, Double.valueOf(width), Double.valueOf(height));
 		}  else {
-			super.setMinSize(p0, p1);
+			super.setMinSize(width, height);
 		}
 	}
 	
 	@Override
-	public double snapSizeX(double p0) {
+	public double snapSizeX(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapSizeX");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapSizeX(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapSizeX(value);
 	}
 	
 	@Override
@@ -365,9 +365,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * it with four and ignores the result.
 	 */
 	@Override
-	public WritableImage snapshot(SnapshotParameters p0, WritableImage p1) {
+	public WritableImage snapshot(SnapshotParameters params, WritableImage image) {
 		Object fn = RT.get(__clojureFnMap, "snapshot");
-		return (WritableImage)(fn != null ? ((IFn)fn).invoke(this, p0, p1) : super.snapshot(p0, p1));
+		return (WritableImage)(fn != null ? ((IFn)fn).invoke(this, params, image) : super.snapshot(params, image));
 	}
 	
 	/**
@@ -381,9 +381,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Bounds sceneToLocal(Bounds p0) {
+	public Bounds sceneToLocal(Bounds bounds) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0) : super.sceneToLocal(p0));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds) : super.sceneToLocal(bounds));
 	}
 	
 	/**
@@ -391,55 +391,55 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * changes only if the function changes it.
 	 */
 	@Override
-	public void setWidth(double p0) {
+	public void setWidth(double width) {
 		Object fn = RT.get(__clojureFnMap, "setWidth");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0));
+			((IFn)fn).invoke(this, Double.valueOf(width));
 		}  else {
-			super.setWidth(p0);
+			super.setWidth(width);
 		}
 	}
 	
 	@Override
-	public Point3D localToScene(double p0, double p1, double p2, boolean p3) {
+	public Point3D localToScene(double x, double y, double z, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2), (p3 ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(p0, p1, p2, p3));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z), (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(x, y, z, rootScene));
 	}
 	
 	@Override
-	public Point2D localToScene(Point2D p0) {
+	public Point2D localToScene(Point2D point) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToScene(p0));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point) : super.localToScene(point));
 	}
 	
 	@Override
-	public double snapSpaceY(double p0) {
+	public double snapSpaceY(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapSpaceY");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapSpaceY(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapSpaceY(value);
 	}
 	
 	@Override
-	public double computeMinHeight(double p0) {
+	public double computeMinHeight(double width) {
 		Object fn = RT.get(__clojureFnMap, "computeMinHeight");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.computeMinHeight(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue() : super.computeMinHeight(width);
 	}
 	
 	@Override
-	public double snapPositionX(double p0) {
+	public double snapPositionX(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapPositionX");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapPositionX(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapPositionX(value);
 	}
 	
 	@Override
-	public double computeMaxHeight(double p0) {
+	public double computeMaxHeight(double width) {
 		Object fn = RT.get(__clojureFnMap, "computeMaxHeight");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.computeMaxHeight(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue() : super.computeMaxHeight(width);
 	}
 	
 	@Override
-	public Point3D localToScene(Point3D p0) {
+	public Point3D localToScene(Point3D point) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToScene(p0));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, point) : super.localToScene(point));
 	}
 	
 	/**
@@ -447,25 +447,25 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * reading the value Node stores, so the two can disagree unless both are supplied.
 	 */
 	@Override
-	public void setUserData(Object p0) {
+	public void setUserData(Object value) {
 		Object fn = RT.get(__clojureFnMap, "setUserData");
 		if(fn != null) {
-			((IFn)fn).invoke(this, p0);
+			((IFn)fn).invoke(this, value);
 		}  else {
-			super.setUserData(p0);
+			super.setUserData(value);
 		}
 	}
 	
 	@Override
-	public double snapSpaceX(double p0) {
+	public double snapSpaceX(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapSpaceX");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapSpaceX(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapSpaceX(value);
 	}
 	
 	@Override
-	public Point2D localToParent(Point2D p0) {
+	public Point2D localToParent(Point2D point) {
 		Object fn = RT.get(__clojureFnMap, "localToParent");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToParent(p0));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point) : super.localToParent(point));
 	}
 	
 	/**
@@ -473,9 +473,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * Bounds form below calls it with two. Both share the "intersects" key.
 	 */
 	@Override
-	public boolean intersects(double p0, double p1, double p2, double p3) {
+	public boolean intersects(double localX, double localY, double localWidth, double localHeight) {
 		Object fn = RT.get(__clojureFnMap, "intersects");
-		return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2), Double.valueOf(p3))).booleanValue() : super.intersects(p0, p1, p2, p3);
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(localX), Double.valueOf(localY), Double.valueOf(localWidth), Double.valueOf(localHeight))).booleanValue() : super.intersects(localX, localY, localWidth, localHeight);
 	}
 	
 	@Override
@@ -489,51 +489,51 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public double snapPosition(double p0) {
+	public double snapPosition(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapPosition");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapPosition(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapPosition(value);
 	}
 	
 	@Override
-	public Point3D sceneToLocal(Point3D p0) {
+	public Point3D sceneToLocal(Point3D point) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.sceneToLocal(p0));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, point) : super.sceneToLocal(point));
 	}
 	
 	@Override
-	public Bounds localToParent(Bounds p0) {
+	public Bounds localToParent(Bounds bounds) {
 		Object fn = RT.get(__clojureFnMap, "localToParent");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToParent(p0));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds) : super.localToParent(bounds));
 	}
 	
 	@Override
-	public Point2D parentToLocal(double p0, double p1) {
+	public Point2D parentToLocal(double x, double y) {
 		Object fn = RT.get(__clojureFnMap, "parentToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1)) : super.parentToLocal(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.parentToLocal(x, y));
 	}
 	
 	@Override
-	public Point2D localToScene(double p0, double p1) {
+	public Point2D localToScene(double x, double y) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1)) : super.localToScene(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.localToScene(x, y));
 	}
 	
 	@Override
-	public double computeMinWidth(double p0) {
+	public double computeMinWidth(double height) {
 		Object fn = RT.get(__clojureFnMap, "computeMinWidth");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.computeMinWidth(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(height))).doubleValue() : super.computeMinWidth(height);
 	}
 	
 	@Override
-	public Point2D localToParent(double p0, double p1) {
+	public Point2D localToParent(double x, double y) {
 		Object fn = RT.get(__clojureFnMap, "localToParent");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1)) : super.localToParent(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.localToParent(x, y));
 	}
 	
 	@Override
-	public Bounds sceneToLocal(Bounds p0, boolean p1) {
+	public Bounds sceneToLocal(Bounds bounds, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0, (p1 ? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(p0, p1));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds, (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(bounds, rootScene));
 	}
 	
 	/**
@@ -548,31 +548,31 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Point3D localToParent(double p0, double p1, double p2) {
+	public Point3D localToParent(double x, double y, double z) {
 		Object fn = RT.get(__clojureFnMap, "localToParent");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2)) : super.localToParent(p0, p1, p2));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.localToParent(x, y, z));
 	}
 	
 	@Override
-	public void layoutInArea(Node p0, double p1, double p2, double p3, double p4, double p5, Insets p6, HPos p7, VPos p8) {
+	public void layoutInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, Insets margin, HPos halignment, VPos valignment) {
 		Object fn = RT.get(__clojureFnMap, "layoutInArea");
 		if(fn != null) {
-			((IFn)fn).invoke(this, p0, Double.valueOf(p1), Double.valueOf(p2), Double.valueOf(p3), Double.valueOf(p4), Double.valueOf(p5), p6, p7, p8);
+			((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), margin, halignment, valignment);
 		}  else {
-			super.layoutInArea(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+			super.layoutInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, margin, halignment, valignment);
 		}
 	}
 	
 	@Override
-	public EventDispatchChain buildEventDispatchChain(EventDispatchChain p0) {
+	public EventDispatchChain buildEventDispatchChain(EventDispatchChain tail) {
 		Object fn = RT.get(__clojureFnMap, "buildEventDispatchChain");
-		return (EventDispatchChain)(fn != null ? ((IFn)fn).invoke(this, p0) : super.buildEventDispatchChain(p0));
+		return (EventDispatchChain)(fn != null ? ((IFn)fn).invoke(this, tail) : super.buildEventDispatchChain(tail));
 	}
 	
 	@Override
-	public Point3D parentToLocal(Point3D p0) {
+	public Point3D parentToLocal(Point3D point) {
 		Object fn = RT.get(__clojureFnMap, "parentToLocal");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.parentToLocal(p0));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, point) : super.parentToLocal(point));
 	}
 	
 	/**
@@ -580,21 +580,21 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * arguments. A call with no modes passes an empty array.
 	 */
 	@Override
-	public Dragboard startDragAndDrop(TransferMode[] p0) {
+	public Dragboard startDragAndDrop(TransferMode[] transferModes) {
 		Object fn = RT.get(__clojureFnMap, "startDragAndDrop");
-		return (Dragboard)(fn != null ? ((IFn)fn).invoke(this, p0) : super.startDragAndDrop(p0));
+		return (Dragboard)(fn != null ? ((IFn)fn).invoke(this, transferModes) : super.startDragAndDrop(transferModes));
 	}
 	
 	@Override
-	public Point3D sceneToLocal(double p0, double p1, double p2) {
+	public Point3D sceneToLocal(double x, double y, double z) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1), Double.valueOf(p2)) : super.sceneToLocal(p0, p1, p2));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y), Double.valueOf(z)) : super.sceneToLocal(x, y, z));
 	}
 	
 	@Override
-	public double snapSpace(double p0) {
+	public double snapSpace(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapSpace");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapSpace(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapSpace(value);
 	}
 	
 	/**
@@ -602,27 +602,27 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * two, both under "contains".
 	 */
 	@Override
-	public boolean contains(double p0, double p1) {
+	public boolean contains(double localX, double localY) {
 		Object fn = RT.get(__clojureFnMap, "contains");
-		return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1))).booleanValue() : super.contains(p0, p1);
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, Double.valueOf(localX), Double.valueOf(localY))).booleanValue() : super.contains(localX, localY);
 	}
 	
 	@Override
-	public Bounds parentToLocal(Bounds p0) {
+	public Bounds parentToLocal(Bounds bounds) {
 		Object fn = RT.get(__clojureFnMap, "parentToLocal");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0) : super.parentToLocal(p0));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds) : super.parentToLocal(bounds));
 	}
 	
 	@Override
-	public Node lookup(String p0) {
+	public Node lookup(String selector) {
 		Object fn = RT.get(__clojureFnMap, "lookup");
-		return (Node)(fn != null ? ((IFn)fn).invoke(this, p0) : super.lookup(p0));
+		return (Node)(fn != null ? ((IFn)fn).invoke(this, selector) : super.lookup(selector));
 	}
 	
 	@Override
-	public Point2D sceneToLocal(Point2D p0, boolean p1) {
+	public Point2D sceneToLocal(Point2D point, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0, (p1 ? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point, (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(point, rootScene));
 	}
 	
 	/**
@@ -636,9 +636,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Point3D localToScene(Point3D p0, boolean p1) {
+	public Point3D localToScene(Point3D point, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, p0, (p1 ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(p0, p1));
+		return (Point3D)(fn != null ? ((IFn)fn).invoke(this, point, (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(point, rootScene));
 	}
 	
 	@Override
@@ -664,9 +664,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Point2D parentToLocal(Point2D p0) {
+	public Point2D parentToLocal(Point2D point) {
 		Object fn = RT.get(__clojureFnMap, "parentToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.parentToLocal(p0));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point) : super.parentToLocal(point));
 	}
 	
 	/**
@@ -674,9 +674,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * attribute.
 	 */
 	@Override
-	public Object queryAccessibleAttribute(AccessibleAttribute p0, Object[] p1) {
+	public Object queryAccessibleAttribute(AccessibleAttribute attribute, Object[] parameters) {
 		Object fn = RT.get(__clojureFnMap, "queryAccessibleAttribute");
-		return fn != null ? ((IFn)fn).invoke(this, p0, p1) : super.queryAccessibleAttribute(p0, p1);
+		return fn != null ? ((IFn)fn).invoke(this, attribute, parameters) : super.queryAccessibleAttribute(attribute, parameters);
 	}
 	
 	/**
@@ -694,31 +694,31 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public void layoutInArea(Node p0, double p1, double p2, double p3, double p4, double p5, HPos p6, VPos p7) {
+	public void layoutInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, HPos halignment, VPos valignment) {
 		Object fn = RT.get(__clojureFnMap, "layoutInArea");
 		if(fn != null) {
-			((IFn)fn).invoke(this, p0, Double.valueOf(p1), Double.valueOf(p2), Double.valueOf(p3), Double.valueOf(p4), Double.valueOf(p5), p6, p7);
+			((IFn)fn).invoke(this, child, Double.valueOf(areaX), Double.valueOf(areaY), Double.valueOf(areaWidth), Double.valueOf(areaHeight), Double.valueOf(areaBaselineOffset), halignment, valignment);
 		}  else {
-			super.layoutInArea(p0, p1, p2, p3, p4, p5, p6, p7);
+			super.layoutInArea(child, areaX, areaY, areaWidth, areaHeight, areaBaselineOffset, halignment, valignment);
 		}
 	}
 	
 	@Override
-	public Point2D localToScreen(double p0, double p1) {
+	public Point2D localToScreen(double x, double y) {
 		Object fn = RT.get(__clojureFnMap, "localToScreen");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1)) : super.localToScreen(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.localToScreen(x, y));
 	}
 	
 	@Override
-	public double snapSize(double p0) {
+	public double snapSize(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapSize");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapSize(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapSize(value);
 	}
 	
 	@Override
-	public double computePrefHeight(double p0) {
+	public double computePrefHeight(double width) {
 		Object fn = RT.get(__clojureFnMap, "computePrefHeight");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.computePrefHeight(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(width))).doubleValue() : super.computePrefHeight(width);
 	}
 	
 	/**
@@ -732,9 +732,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public boolean contains(Point2D p0) {
+	public boolean contains(Point2D point) {
 		Object fn = RT.get(__clojureFnMap, "contains");
-		return fn != null ? ((Boolean)((IFn)fn).invoke(this, p0)).booleanValue() : super.contains(p0);
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
 	}
 	
 	@Override
@@ -754,9 +754,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public boolean intersects(Bounds p0) {
+	public boolean intersects(Bounds bounds) {
 		Object fn = RT.get(__clojureFnMap, "intersects");
-		return fn != null ? ((Boolean)((IFn)fn).invoke(this, p0)).booleanValue() : super.intersects(p0);
+		return fn != null ? ((Boolean)((IFn)fn).invoke(this, bounds)).booleanValue() : super.intersects(bounds);
 	}
 	
 	@Override
@@ -766,18 +766,18 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Point2D localToScreen(Point3D p0) {
+	public Point2D localToScreen(Point3D point) {
 		Object fn = RT.get(__clojureFnMap, "localToScreen");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.localToScreen(p0));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point) : super.localToScreen(point));
 	}
 	
 	@Override
-	public void setHeight(double p0) {
+	public void setHeight(double height) {
 		Object fn = RT.get(__clojureFnMap, "setHeight");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0));
+			((IFn)fn).invoke(this, Double.valueOf(height));
 		}  else {
-			super.setHeight(p0);
+			super.setHeight(height);
 		}
 	}
 	
@@ -786,9 +786,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * are not checked here.
 	 */
 	@Override
-	public Set lookupAll(String p0) {
+	public Set lookupAll(String selector) {
 		Object fn = RT.get(__clojureFnMap, "lookupAll");
-		return (Set)(fn != null ? ((IFn)fn).invoke(this, p0) : super.lookupAll(p0));
+		return (Set)(fn != null ? ((IFn)fn).invoke(this, selector) : super.lookupAll(selector));
 	}
 	
 	@Override
@@ -798,9 +798,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Point2D sceneToLocal(Point2D p0) {
+	public Point2D sceneToLocal(Point2D point) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0) : super.sceneToLocal(p0));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point) : super.sceneToLocal(point));
 	}
 	
 	/**
@@ -818,9 +818,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	}
 	
 	@Override
-	public Point2D sceneToLocal(double p0, double p1) {
+	public Point2D sceneToLocal(double x, double y) {
 		Object fn = RT.get(__clojureFnMap, "sceneToLocal");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1)) : super.sceneToLocal(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.sceneToLocal(x, y));
 	}
 	
 	/**
@@ -828,12 +828,12 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * return value is dropped.
 	 */
 	@Override
-	public void executeAccessibleAction(AccessibleAction p0, Object[] p1) {
+	public void executeAccessibleAction(AccessibleAction action, Object[] parameters) {
 		Object fn = RT.get(__clojureFnMap, "executeAccessibleAction");
 		if(fn != null) {
-			((IFn)fn).invoke(this, p0, p1);
+			((IFn)fn).invoke(this, action, parameters);
 		}  else {
-			super.executeAccessibleAction(p0, p1);
+			super.executeAccessibleAction(action, parameters);
 		}
 	}
 	
@@ -848,19 +848,19 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * The same function also serves the three-argument snapshot form above.
 	 */
 	@Override
-	public void snapshot(Callback p0, SnapshotParameters p1, WritableImage p2) {
+	public void snapshot(Callback callback, SnapshotParameters params, WritableImage image) {
 		Object fn = RT.get(__clojureFnMap, "snapshot");
 		if(fn != null) {
-			((IFn)fn).invoke(this, p0, p1, p2);
+			((IFn)fn).invoke(this, callback, params, image);
 		}  else {
-			super.snapshot(p0, p1, p2);
+			super.snapshot(callback, params, image);
 		}
 	}
 	
 	@Override
-	public double snapSizeY(double p0) {
+	public double snapSizeY(double value) {
 		Object fn = RT.get(__clojureFnMap, "snapSizeY");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.snapSizeY(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(value))).doubleValue() : super.snapSizeY(value);
 	}
 	
 	@Override
@@ -878,12 +878,12 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * present.
 	 */
 	@Override
-	public void relocate(double p0, double p1) {
+	public void relocate(double x, double y) {
 		Object fn = RT.get(__clojureFnMap, "relocate");
 		if(fn != null) {
-			((IFn)fn).invoke(this, Double.valueOf(p0), Double.valueOf(p1));
+			((IFn)fn).invoke(this, Double.valueOf(x), Double.valueOf(y));
 		}  else {
-			super.relocate(p0, p1);
+			super.relocate(x, y);
 		}
 	}
 	
@@ -907,9 +907,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * argument types within that arity.
 	 */
 	@Override
-	public Bounds localToScene(Bounds p0, boolean p1) {
+	public Bounds localToScene(Bounds bounds, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, p0, (p1 ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(p0, p1));
+		return (Bounds)(fn != null ? ((IFn)fn).invoke(this, bounds, (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(bounds, rootScene));
 	}
 	
 	/**
@@ -917,9 +917,9 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * width of 80.0, and nil fails the unboxing.
 	 */
 	@Override
-	public double computePrefWidth(double p0) {
+	public double computePrefWidth(double height) {
 		Object fn = RT.get(__clojureFnMap, "computePrefWidth");
-		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(p0))).doubleValue() : super.computePrefWidth(p0);
+		return fn != null ? ((Number)((IFn)fn).invoke(this, Double.valueOf(height))).doubleValue() : super.computePrefWidth(height);
 	}
 	
 	/**
@@ -927,8 +927,8 @@ public class Region$ff19274a extends Region implements IProxy {
 	 * Boolean.TRUE or Boolean.FALSE after the point.
 	 */
 	@Override
-	public Point2D localToScene(Point2D p0, boolean p1) {
+	public Point2D localToScene(Point2D point, boolean rootScene) {
 		Object fn = RT.get(__clojureFnMap, "localToScene");
-		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, p0, (p1 ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(p0, p1));
+		return (Point2D)(fn != null ? ((IFn)fn).invoke(this, point, (rootScene ? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(point, rootScene));
 	}
 }
