@@ -67,22 +67,22 @@ public class PushbackReader$IIndex$IUnread$3b4b3996 extends PushbackReader imple
 
   public int hashCode()
   {
-    Object fnthis = RT.get(fnMappings,"hashCode");
+    Object fn = RT.get(fnMappings,"hashCode");
     // The fn's result must be a Number and is narrowed with intValue; a nil result throws
     // NullPointerException.
-    if(fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this)).intValue();
+    if(fn != null)
+      return ((Number)((IFn) fn).invoke(this)).intValue();
     else
       return super.hashCode();
   }
 
   public boolean ready() throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"ready");
+    Object fn = RT.get(fnMappings,"ready");
     // The result is cast to Boolean, so the fn must return true or false; nil or any other truthy
     // value fails.
-    if(fnthis != null)
-      return ((Boolean)((IFn) fnthis).invoke(this)).booleanValue();
+    if(fn != null)
+      return ((Boolean)((IFn) fn).invoke(this)).booleanValue();
     else
       return super.ready();
   }
@@ -91,150 +91,150 @@ public class PushbackReader$IIndex$IUnread$3b4b3996 extends PushbackReader imple
   {
     // All four read overloads share the "read" key, so one fn must take arities 1, 2 and 4 and
     // tell a CharBuffer from a char array by its type.
-    Object fnthis = RT.get(fnMappings,"read");
-    if(fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this, target)).intValue();
+    Object fn = RT.get(fnMappings,"read");
+    if(fn != null)
+      return ((Number)((IFn) fn).invoke(this, target)).intValue();
     else
       return super.read(target);
   }
 
-  public boolean equals(Object obj0)
+  public boolean equals(Object obj)
   {
-    Object fnthis = RT.get(fnMappings,"equals");
-    if(fnthis != null)
-      return ((Boolean)((IFn) fnthis).invoke(this, obj0)).booleanValue();
+    Object fn = RT.get(fnMappings,"equals");
+    if(fn != null)
+      return ((Boolean)((IFn) fn).invoke(this, obj)).booleanValue();
     else
-      return super.equals(obj0);
+      return super.equals(obj);
   }
 
   public long skip(long n) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"skip");
+    Object fn = RT.get(fnMappings,"skip");
     // n is boxed with Numbers.num before the call, and the result is narrowed with longValue.
-    if(fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this, Numbers.num(n))).longValue();
+    if(fn != null)
+      return ((Number)((IFn) fn).invoke(this, Numbers.num(n))).longValue();
     else
       return super.skip(n);
   }
 
   public void close() throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"close");
-    if(fnthis != null)
-      ((IFn) fnthis).invoke(this);
+    Object fn = RT.get(fnMappings,"close");
+    if(fn != null)
+      ((IFn) fn).invoke(this);
     else
       super.close();
   }
 
   public int read(char[] cbuf) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"read");
-    if(fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this, cbuf)).intValue();
+    Object fn = RT.get(fnMappings,"read");
+    if(fn != null)
+      return ((Number)((IFn) fn).invoke(this, cbuf)).intValue();
     else
       return super.read(cbuf);
   }
 
   public void reset() throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"reset");
-    if(fnthis != null)
-      ((IFn) fnthis).invoke(this);
+    Object fn = RT.get(fnMappings,"reset");
+    if(fn != null)
+      ((IFn) fn).invoke(this);
     else
       super.reset();
   }
 
   public Object clone() throws CloneNotSupportedException
   {
-    Object fnthis = RT.get(fnMappings,"clone");
+    Object fn = RT.get(fnMappings,"clone");
     // Without a fn, Object.clone throws CloneNotSupportedException, because PushbackReader is not
     // Cloneable.
-    if (fnthis != null)
-      return ((IFn) fnthis).invoke(this);
+    if (fn != null)
+      return ((IFn) fn).invoke(this);
     else
       return super.clone();
   }
 
   public int read(char[] cbuf, int off, int len) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"read");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this, cbuf, Integer.valueOf(off),Integer.valueOf(len))).intValue();
+    Object fn = RT.get(fnMappings,"read");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this, cbuf, Integer.valueOf(off),Integer.valueOf(len))).intValue();
     else
       return super.read(cbuf, off, len);
   }
 
   public String toString()
   {
-    Object fnthis = RT.get(fnMappings,"toString");
-    if (fnthis != null)
-      return (String) ((IFn) fnthis).invoke(this);
+    Object fn = RT.get(fnMappings,"toString");
+    if (fn != null)
+      return (String) ((IFn) fn).invoke(this);
     else
       return super.toString();
   }
 
   public void mark(int readAheadLimit) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"mark");
-    if (fnthis != null)
-      ((IFn) fnthis).invoke(this, Integer.valueOf(readAheadLimit));
+    Object fn = RT.get(fnMappings,"mark");
+    if (fn != null)
+      ((IFn) fn).invoke(this, Integer.valueOf(readAheadLimit));
     else
       super.mark(readAheadLimit);
   }
 
   public void unread(char[] cbuf) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"unread");
+    Object fn = RT.get(fnMappings,"unread");
     // unread(char[]) and unread(int) both pass two arguments to the "unread" fn, so it must branch
     // on a char array versus an Integer.
-    if (fnthis != null)
-      ((IFn) fnthis).invoke(this, cbuf);
+    if (fn != null)
+      ((IFn) fn).invoke(this, cbuf);
     else
       super.unread(cbuf);
   }
 
   public int read() throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"read");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this)).intValue();
+    Object fn = RT.get(fnMappings,"read");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this)).intValue();
     else
       return super.read();
   }
 
   public long transferTo(Writer writer) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"transferTo");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this, writer)).longValue();
+    Object fn = RT.get(fnMappings,"transferTo");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this, writer)).longValue();
     else
       return super.transferTo( writer );
   }
 
   public void unread(char[] cbuf, int off, int len) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"unread");
-    if (fnthis != null)
-      ((IFn) fnthis).invoke(this, cbuf, Integer.valueOf(off), Integer.valueOf(len));
+    Object fn = RT.get(fnMappings,"unread");
+    if (fn != null)
+      ((IFn) fn).invoke(this, cbuf, Integer.valueOf(off), Integer.valueOf(len));
     else
       super.unread(cbuf, off, len);
   }
 
   public void unread(int c) throws IOException
   {
-    Object fnthis = RT.get(fnMappings,"unread");
-    if (fnthis != null)
-      ((IFn) fnthis).invoke(this, Integer.valueOf(c));
+    Object fn = RT.get(fnMappings,"unread");
+    if (fn != null)
+      ((IFn) fn).invoke(this, Integer.valueOf(c));
     else
       super.unread(c);
   }
 
   public boolean markSupported()
   {
-    Object fnthis = RT.get(fnMappings,"markSupported");
-    if (fnthis != null)
+    Object fn = RT.get(fnMappings,"markSupported");
+    if (fn != null)
       return
-	((Boolean)((IFn) fnthis).invoke(this)).booleanValue();
+	((Boolean)((IFn) fn).invoke(this)).booleanValue();
     else
       return super.markSupported();
   }
@@ -243,18 +243,18 @@ public class PushbackReader$IIndex$IUnread$3b4b3996 extends PushbackReader imple
   {
     // Nothing is inherited to fall back on, so an absent entry throws. The entry is cast to IFn at
     // lookup, so a non-fn value throws ClassCastException before any call.
-    IFn fni = (IFn)RT.get(fnMappings,"getIndex");
-    if ( fni != null )
-      return ((Number)fni.invoke(this)).intValue();
+    IFn fn = (IFn)RT.get(fnMappings,"getIndex");
+    if ( fn != null )
+      return ((Number)fn.invoke(this)).intValue();
     else
       throw new UnsupportedOperationException("getIndex");
   }
 
   public Object unreadTo(Object target)
   {
-    IFn fni = (IFn)RT.get(fnMappings,"unreadTo");
-    if ( fni != null )
-      return fni.invoke(this, target);
+    IFn fn = (IFn)RT.get(fnMappings,"unreadTo");
+    if ( fn != null )
+      return fn.invoke(this, target);
     else
       throw new UnsupportedOperationException("unreadTo");
   }

@@ -56,20 +56,20 @@ public class Number$IObj$82d48561 extends Number implements IProxy,IObj
 
   public int hashCode()
   {
-    Object fnthis = RT.get(fnMappings,"hashCode");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this)).intValue();
+    Object fn = RT.get(fnMappings,"hashCode");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this)).intValue();
     else
       return super.hashCode();
   }
 
-  public boolean equals(Object obj0)
+  public boolean equals(Object obj)
   {
-    Object fnthis = RT.get(fnMappings,"equals");
-    if (fnthis != null)
-      return ((Boolean)((IFn) fnthis).invoke(this, obj0)).booleanValue();
+    Object fn = RT.get(fnMappings,"equals");
+    if (fn != null)
+      return ((Boolean)((IFn) fn).invoke(this, obj)).booleanValue();
     else
-      return super.equals(obj0);
+      return super.equals(obj);
   }
 
   public byte byteValue()
@@ -77,28 +77,28 @@ public class Number$IObj$82d48561 extends Number implements IProxy,IObj
     // The fn's result is narrowed through intValue and then to byte, so 300 becomes 44. The
     // fallback Number.byteValue derives its value from intValue, which throws here while
     // "intValue" is unmapped.
-    Object fnthis = RT.get(fnMappings,"byteValue");
-    if (fnthis != null)
-      return (byte) ((Number)((IFn) fnthis).invoke(this)).intValue();
+    Object fn = RT.get(fnMappings,"byteValue");
+    if (fn != null)
+      return (byte) ((Number)((IFn) fn).invoke(this)).intValue();
     else
       return super.byteValue();
   }
 
   public Object clone() throws CloneNotSupportedException
   {
-    Object fnthis = RT.get(fnMappings,"clone");
+    Object fn = RT.get(fnMappings,"clone");
     // Without a fn, Object.clone throws CloneNotSupportedException, since Number is not Cloneable.
-    if (fnthis != null)
-      return ((IFn) fnthis).invoke(this);
+    if (fn != null)
+      return ((IFn) fn).invoke(this);
     else
       return super.clone();
   }
 
   public String toString()
   {
-    Object fnthis = RT.get(fnMappings,"toString");
-    if (fnthis != null)
-      return (String) ((IFn) fnthis).invoke(this);
+    Object fn = RT.get(fnMappings,"toString");
+    if (fn != null)
+      return (String) ((IFn) fn).invoke(this);
     else
       return super.toString();
   }
@@ -106,66 +106,66 @@ public class Number$IObj$82d48561 extends Number implements IProxy,IObj
   public short shortValue()
   {
     // The same narrowing applies to short: 70000 becomes 4464.
-    Object fnthis = RT.get(fnMappings,"shortValue");
-    if (fnthis != null)
-      return (short) ((Number)((IFn) fnthis).invoke(this)).intValue();
+    Object fn = RT.get(fnMappings,"shortValue");
+    if (fn != null)
+      return (short) ((Number)((IFn) fn).invoke(this)).intValue();
     else
       return super.shortValue();
   }
 
-  public IObj withMeta(IPersistentMap meta0)
+  public IObj withMeta(IPersistentMap meta)
   {
-    Object fnthis = RT.get(fnMappings,"withMeta");
+    Object fn = RT.get(fnMappings,"withMeta");
     // The fn must return an IObj, or the cast throws ClassCastException.
-    if (fnthis != null)
+    if (fn != null)
       return
-	(IObj ) ((IFn) fnthis).invoke(this, meta0);
+	(IObj ) ((IFn) fn).invoke(this, meta);
     else
       throw new UnsupportedOperationException("withMeta");
   }
 
   public IPersistentMap meta()
   {
-    Object fnthis = RT.get(fnMappings,"meta");
-    if (fnthis != null)
+    Object fn = RT.get(fnMappings,"meta");
+    if (fn != null)
       return
-	(IPersistentMap ) ((IFn) fnthis).invoke(this);
+	(IPersistentMap ) ((IFn) fn).invoke(this);
     else
       throw new UnsupportedOperationException("meta");
   }
 
   public double doubleValue()
   {
-    Object fnthis = RT.get(fnMappings,"doubleValue");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this)).doubleValue();
+    Object fn = RT.get(fnMappings,"doubleValue");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this)).doubleValue();
     else
       throw new UnsupportedOperationException("doubleValue");
   }
 
   public int intValue()
   {
-    Object fnthis = RT.get(fnMappings,"intValue");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this)).intValue();
+    Object fn = RT.get(fnMappings,"intValue");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this)).intValue();
     else
       throw new UnsupportedOperationException("intValue");
   }
 
   public float floatValue()
   {
-    Object fnthis = RT.get(fnMappings,"floatValue");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this)).floatValue();
+    Object fn = RT.get(fnMappings,"floatValue");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this)).floatValue();
     else
       throw new UnsupportedOperationException("floatValue");
   }
 
   public long longValue()
   {
-    Object fnthis = RT.get(fnMappings,"longValue");
-    if (fnthis != null)
-      return ((Number)((IFn) fnthis).invoke(this)).longValue();
+    Object fn = RT.get(fnMappings,"longValue");
+    if (fn != null)
+      return ((Number)((IFn) fn).invoke(this)).longValue();
     else
       throw new UnsupportedOperationException("longValue");
   }

@@ -62,9 +62,9 @@ public class LineNumberingPushbackReader$IIndex$ebd4e388
 
   public int hashCode()
   {
-    Object fnthis = RT.get(this.fnMappings, "hashCode");
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this)).intValue();
+    Object fn = RT.get(this.fnMappings, "hashCode");
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this)).intValue();
     }
     return super.hashCode();
   }
@@ -73,9 +73,9 @@ public class LineNumberingPushbackReader$IIndex$ebd4e388
   {
     // The fn must return an actual Boolean: nil throws NullPointerException, and any other type
     // throws ClassCastException.
-    Object fnthis = RT.get(this.fnMappings, "ready");
-    if (fnthis != null) {
-      return ((Boolean)((IFn)fnthis).invoke(this)).booleanValue();
+    Object fn = RT.get(this.fnMappings, "ready");
+    if (fn != null) {
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
     }
     return super.ready();
   }
@@ -85,154 +85,154 @@ public class LineNumberingPushbackReader$IIndex$ebd4e388
     // read(CharBuffer), read(char[]), read(char[],int,int) and read() share the "read" key. One fn
     // therefore covers arities 1, 2 and 4 and must dispatch the two-argument case on the second
     // argument's type.
-    Object fnthis = RT.get(this.fnMappings, "read");
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this, target)).intValue();
+    Object fn = RT.get(this.fnMappings, "read");
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this, target)).intValue();
     }
     return super.read(target);
   }
 
-  public boolean equals(Object obj0)
+  public boolean equals(Object obj)
   {
-    Object fnthis = RT.get(this.fnMappings, "equals");
-    if (fnthis != null) {
-      return ((Boolean)((IFn)fnthis).invoke(this, obj0)).booleanValue();
+    Object fn = RT.get(this.fnMappings, "equals");
+    if (fn != null) {
+      return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
     }
-    return super.equals(obj0);
+    return super.equals(obj);
   }
 
   public long skip(long n) throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "skip");
-    if (fnthis != null) {
+    Object fn = RT.get(this.fnMappings, "skip");
+    if (fn != null) {
       // n is boxed with Numbers.num; the fn's result is narrowed with longValue, so an Integer 3
       // still yields 3L.
-      return ((Number)((IFn)fnthis).invoke(this, Numbers.num(n))).longValue();
+      return ((Number)((IFn)fn).invoke(this, Numbers.num(n))).longValue();
     }
     return super.skip(n);
   }
 
   public void close() throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "close");
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this);
+    Object fn = RT.get(this.fnMappings, "close");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
     else
       super.close();
   }
 
   public int read(char[] cbuf) throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "read");
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this, cbuf)).intValue();
+    Object fn = RT.get(this.fnMappings, "read");
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this, cbuf)).intValue();
     }
     return super.read(cbuf);
   }
 
   public int getColumnNumber()
   {
-    Object fnthis = RT.get(this.fnMappings, "getColumnNumber");
+    Object fn = RT.get(this.fnMappings, "getColumnNumber");
     // When mapped, the superclass's own column tracking is not consulted at all; the fn's Number
     // is narrowed to int.
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this)).intValue();
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this)).intValue();
     }
     return super.getColumnNumber();
   }
 
   public void reset() throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "reset");
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this);
+    Object fn = RT.get(this.fnMappings, "reset");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
     else
       super.reset();
   }
 
   public int getLineNumber()
   {
-    Object fnthis = RT.get(this.fnMappings, "getLineNumber");
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this)).intValue();
+    Object fn = RT.get(this.fnMappings, "getLineNumber");
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this)).intValue();
     }
     return super.getLineNumber();
   }
 
   public Object clone() throws CloneNotSupportedException
   {
-    Object fnthis = RT.get(this.fnMappings, "clone");
+    Object fn = RT.get(this.fnMappings, "clone");
     // Returns the fn's result uncast, so the caller gets whatever object the fn builds.
-    if (fnthis != null) {
-      return ((IFn)fnthis).invoke(this);
+    if (fn != null) {
+      return ((IFn)fn).invoke(this);
     }
     return super.clone();
   }
 
   public void setLineNumber(int ln)
   {
-    Object fnthis = RT.get(this.fnMappings, "setLineNumber");
+    Object fn = RT.get(this.fnMappings, "setLineNumber");
     // ln is boxed as an Integer. With a fn mapped, the superclass's line counter changes only if
     // the fn changes it.
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this, Integer.valueOf(ln));
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(ln));
     else
       super.setLineNumber(ln);
   }
 
   public void captureString()
   {
-    Object fnthis = RT.get(this.fnMappings, "captureString");
+    Object fn = RT.get(this.fnMappings, "captureString");
     // Each key is looked up on its own, so mapping captureString without getString, or the
     // reverse, splits one capture between a fn and the superclass.
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this);
+    if (fn != null)
+      ((IFn)fn).invoke(this);
     else
       super.captureString();
   }
 
   public int read(char[] cbuf, int off, int len) throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "read");
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this, cbuf, Integer.valueOf(off), Integer.valueOf(len))).intValue();
+    Object fn = RT.get(this.fnMappings, "read");
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this, cbuf, Integer.valueOf(off), Integer.valueOf(len))).intValue();
     }
     return super.read(cbuf, off, len);
   }
 
   public String readLine() throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "readLine");
-    if (fnthis != null) {
+    Object fn = RT.get(this.fnMappings, "readLine");
+    if (fn != null) {
       // A nil from the fn passes through as null, since only a cast to String is applied.
-      return (String)((IFn)fnthis).invoke(this);
+      return (String)((IFn)fn).invoke(this);
     }
     return super.readLine();
   }
 
   public String getString()
   {
-    Object fnthis = RT.get(this.fnMappings, "getString");
-    if (fnthis != null) {
-      return (String)((IFn)fnthis).invoke(this);
+    Object fn = RT.get(this.fnMappings, "getString");
+    if (fn != null) {
+      return (String)((IFn)fn).invoke(this);
     }
     return super.getString();
   }
 
   public String toString()
   {
-    Object fnthis = RT.get(this.fnMappings, "toString");
-    if (fnthis != null) {
-      return (String)((IFn)fnthis).invoke(this);
+    Object fn = RT.get(this.fnMappings, "toString");
+    if (fn != null) {
+      return (String)((IFn)fn).invoke(this);
     }
     return super.toString();
   }
 
   public void mark(int readAheadLimit) throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "mark");
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this, Integer.valueOf(readAheadLimit));
+    Object fn = RT.get(this.fnMappings, "mark");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(readAheadLimit));
     else
       super.mark(readAheadLimit);
   }
@@ -241,63 +241,63 @@ public class LineNumberingPushbackReader$IIndex$ebd4e388
   {
     // unread(char[]) and unread(int) both call the fn with two arguments, a char array or an
     // Integer; the three-argument form adds a boxed off and len.
-    Object fnthis = RT.get(this.fnMappings, "unread");
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this, cbuf);
+    Object fn = RT.get(this.fnMappings, "unread");
+    if (fn != null)
+      ((IFn)fn).invoke(this, cbuf);
     else
       super.unread(cbuf);
   }
 
   public int read() throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "read");
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this)).intValue();
+    Object fn = RT.get(this.fnMappings, "read");
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this)).intValue();
     }
     return super.read();
   }
 
   public boolean atLineStart()
   {
-    Object fnthis = RT.get(this.fnMappings, "atLineStart");
-    if (fnthis != null) {
-      return ((Boolean)((IFn)fnthis).invoke(this)).booleanValue();
+    Object fn = RT.get(this.fnMappings, "atLineStart");
+    if (fn != null) {
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
     }
     return super.atLineStart();
   }
 
   public long transferTo(Writer writer) throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "transferTo");
-    if (fnthis != null) {
-      return ((Number)((IFn)fnthis).invoke(this, writer)).longValue();
+    Object fn = RT.get(this.fnMappings, "transferTo");
+    if (fn != null) {
+      return ((Number)((IFn)fn).invoke(this, writer)).longValue();
     }
     return super.transferTo(writer);
   }
 
   public void unread(char[] cbuf, int off, int len) throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "unread");
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this, cbuf, Integer.valueOf(off), Integer.valueOf(len));
+    Object fn = RT.get(this.fnMappings, "unread");
+    if (fn != null)
+      ((IFn)fn).invoke(this, cbuf, Integer.valueOf(off), Integer.valueOf(len));
     else
       super.unread(cbuf, off, len);
   }
 
   public void unread(int c) throws IOException
   {
-    Object fnthis = RT.get(this.fnMappings, "unread");
-    if (fnthis != null)
-      ((IFn)fnthis).invoke(this, Integer.valueOf(c));
+    Object fn = RT.get(this.fnMappings, "unread");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(c));
     else
       super.unread(c);
   }
 
   public boolean markSupported()
   {
-    Object fnthis = RT.get(this.fnMappings, "markSupported");
-    if (fnthis != null) {
-      return ((Boolean)((IFn)fnthis).invoke(this)).booleanValue();
+    Object fn = RT.get(this.fnMappings, "markSupported");
+    if (fn != null) {
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
     }
     return super.markSupported();
   }
@@ -306,9 +306,9 @@ public class LineNumberingPushbackReader$IIndex$ebd4e388
   {
     // The mapped value is cast to IFn at lookup, so a non-fn entry fails with ClassCastException
     // before any call. An absent entry throws UnsupportedOperationException.
-    IFn fni = (IFn)RT.get(this.fnMappings, "getIndex");
-    if (fni != null) {
-      return ((Number)fni.invoke(this)).intValue();
+    IFn fn = (IFn)RT.get(this.fnMappings, "getIndex");
+    if (fn != null) {
+      return ((Number)fn.invoke(this)).intValue();
     }
     throw new UnsupportedOperationException("getIndex");
   }
