@@ -260,14 +260,12 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.prefWidth(height);
 	}
 
-	public Point3D parentToLocal(final double localX, final double localY, final double localZ) {
+	public Point3D parentToLocal(final double parentX, final double parentY, final double parentZ) {
 		final IFn fn = (IFn)RT.get(this.__clojureFnMap, "parentToLocal");
-		// The parameters are named local but are passed on unchanged as the parent-space
-		// coordinates that parentToLocal expects.
 		if (fn != null)
-			return (Point3D)fn.invoke(this, localX, localY, localZ);
+			return (Point3D)fn.invoke(this, parentX, parentY, parentZ);
 		else
-			return super.parentToLocal(localX, localY, localZ);
+			return super.parentToLocal(parentX, parentY, parentZ);
 	}
 
 	public Point2D screenToLocal(final Point2D point2D) {
